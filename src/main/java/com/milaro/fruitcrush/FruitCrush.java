@@ -50,6 +50,12 @@ public class FruitCrush extends Cocos2dxActivity {
         interstitialAdID = getAdUnitID2();
         addInterstitialAd();
     }
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
     
     public static Context getContext(){
     	return context;

@@ -1,8 +1,8 @@
 package com.milaro.fruitcrush;
 
 import static org.junit.Assert.*;
-import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
-import static org.robolectric.shadows.ShadowDialog.getShownDialogs;
+import static org.robolectric.shadows.ShadowLooper.*;
+import static org.robolectric.shadows.ShadowDialog.*;
 
 import android.view.ViewGroup;
 import com.google.android.gms.ads.*;

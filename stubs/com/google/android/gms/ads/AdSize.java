@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads banner size: 50 dp high.
+// Stand-in for the Google Mobile Ads banner size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
