@@ -35,9 +35,9 @@ public class FruitCrush extends Cocos2dxActivity {
 		adView.setAdUnitId(getAdUnitID());
         adView.setAdSize(AdSize.SMART_BANNER);
         //obtain the smartbanner height
-        int mAdSizeHeight = AdSize.SMART_BANNER.getHeightInPixels(this);
+        int adSizeHeight = AdSize.SMART_BANNER.getHeightInPixels(this);
         //calculate positioning parameters
-        LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(this.getWindowManager().getDefaultDisplay().getWidth(), this.getWindowManager().getDefaultDisplay().getHeight() + this.getWindowManager().getDefaultDisplay().getHeight() - mAdSizeHeight);
+        LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(this.getWindowManager().getDefaultDisplay().getWidth(), this.getWindowManager().getDefaultDisplay().getHeight() + this.getWindowManager().getDefaultDisplay().getHeight() - adSizeHeight);
         //add view to surface with desired parameters
         addContentView(adView, adParams);
         AdRequest adRequest = new AdRequest.Builder()
