@@ -65,12 +65,12 @@ public class FruitCrush extends Cocos2dxActivity {
 	public static void addInterstitialAd() {
 		interstitial = new InterstitialAd(getContext());
         interstitial.setAdUnitId(interstitialAdID);
-        AdRequest adRequest2 = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
 	    .addTestDevice("B9011297C67BB95FA4AF8AE67D6BEF8C")
 	    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 	    .build();
 	    // Begin loading your interstitial.
-	    interstitial.loadAd(adRequest2);
+	    interstitial.loadAd(adRequest);
 	}
 	
 	public static void displayInterstitial() {
